@@ -3,7 +3,7 @@ package org.bukkit.command;
 
 public class Command {
 
-    private final String name;
+    private String name;
 
     private CommandExecutor executor;
 

@@ -11,9 +11,9 @@ import org.yaml.snakeyaml.Yaml;
 
 public abstract class JavaPlugin implements Plugin {
 
-    private final Map<String, Object> config = load("config.yml");
+    private Map<String, Object> config = load("/config.yml");
 
-    private final Map<String, Command> commands = new HashMap<>();
+    private Map<String, Command> commands = new HashMap<>();
 
     public abstract void onEnable();
 
@@ -22,11 +22,11 @@ public abstract class JavaPlugin implements Plugin {
     public Command getCommand(String name) { return commands.computeIfAbsent(name, Command::new); }
 
     static Map<String, Object> load(String name) {
-        return new Yaml().load(JavaPlugin.class.getResourceAsStream("/" + name));
+        return new Yaml().load(JavaPlugin.class.getResourceAsStream(name));
     }
 
     public static void main(String[] args) throws Exception {
-        String main = (String) load("plugin.yml").get("main");
+        String main = (String) load("/plugin.yml").get("main");
         JavaPlugin plugin = (JavaPlugin) Class.forName(main).getConstructor().newInstance();
         plugin.onEnable();
         for (int i = 0; i + 2 < args.length; i += 3) {

@@ -27,7 +27,7 @@ public boolean onCommand(CommandSender sender, Command cmd, String msg, String a
 
     if (cmd.getName().equalsIgnoreCase("adminchat")) {
 
-        if (sender.hasPermission("SC.ac")) {
+        if (sender instanceof Player && sender.hasPermission("SC.ac")) {
 
             Player p = (Player)sender;
 
